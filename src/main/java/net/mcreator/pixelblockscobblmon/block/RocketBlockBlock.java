@@ -1,0 +1,9 @@
+package net.mcreator.pixelblockscobblmon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RocketBlockBlock extends Block {
+	public RocketBlockBlock() {
+		super(Properties.of());
+	}
+}

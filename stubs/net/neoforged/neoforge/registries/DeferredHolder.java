@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	T value;
+	public T get() {
+		return value;
+	}
+	public ResourceLocation getId() {
+		return id;
+	}
+}
